@@ -1,0 +1,5 @@
+// Stand-in for the app engine's class, which no registry serves.
+package io.dcloud.feature.payment.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
